@@ -9,7 +9,7 @@ import net.mcreator.lewxenmod.init.LewxenModModItems;
 import net.mcreator.lewxenmod.procedures.BossEntityDiesProcedure;
 import net.mcreator.lewxenmod.procedures.BossEntityIsHurtProcedure;
 import net.mcreator.lewxenmod.procedures.BossOnInitialEntitySpawnProcedure;
-import net.mcreator.lewxenmod.procedures.BossPlayerCollidesWithThisEntity1Procedure;
+import net.mcreator.lewxenmod.procedures.BossPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -203,7 +203,7 @@ public class BossEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		// This runs on every call, so a player who stays in contact triggers it again and again.
-		BossPlayerCollidesWithThisEntity1Procedure.execute(world, x, y, z);
+		BossPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
 	}
 
 	public boolean m_6072_() {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.lewxenmod.entity.BossEntity;
+import net.mcreator.lewxenmod.entity.ChaoticEntity;
+import net.mcreator.lewxenmod.entity.Lewxen2Entity;
 import net.mcreator.lewxenmod.entity.LewxenEntity;
 import net.mcreator.lewxenmod.entity.SecretEntity;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +31,11 @@ public class LewxenModModEntities {
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BossEntity::new).m_20719_().m_20699_(3f, 3f));
 	public static final EntityType<SecretEntity> SECRET = register("secret", EntityType.Builder.<SecretEntity>m_20704_(SecretEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SecretEntity::new).m_20719_().m_20699_(3f, 3f));
+	public static final EntityType<Lewxen2Entity> LEWXEN_2 = register("lewxen_2",
+			EntityType.Builder.<Lewxen2Entity>m_20704_(Lewxen2Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Lewxen2Entity::new).m_20719_().m_20699_(0.6f, 6f));
+	public static final EntityType<ChaoticEntity> CHAOTIC = register("chaotic", EntityType.Builder.<ChaoticEntity>m_20704_(ChaoticEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChaoticEntity::new).m_20719_().m_20699_(3f, 3f));
 
 	/**
 	 * The name goes both into the builder and onto the built type as its registry name, so they
@@ -62,5 +69,7 @@ public class LewxenModModEntities {
 		event.put(LEWXEN, LewxenEntity.createAttributes().m_22265_());
 		event.put(BOSS, BossEntity.createAttributes().m_22265_());
 		event.put(SECRET, SecretEntity.createAttributes().m_22265_());
+		event.put(LEWXEN_2, Lewxen2Entity.createAttributes().m_22265_());
+		event.put(CHAOTIC, ChaoticEntity.createAttributes().m_22265_());
 	}
 }

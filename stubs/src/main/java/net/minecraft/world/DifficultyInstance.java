@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DifficultyInstance, not the real API.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MobEffectInstance, not the real API.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	private final int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " amp " + amplifier;
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's Mob, not the real API: goals are only recorded.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public int f_21364_;
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public boolean persistent;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_21557_(boolean noAi) {
+	}
+
+	public void m_21530_() {
+		persistent = true;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
+	}
+
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public void m_8024_() {
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	/** The stand-in has no blocks to stand on, so nothing here forbids a spawn. */
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return true;
+	}
+}
