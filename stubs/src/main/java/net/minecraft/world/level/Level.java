@@ -103,7 +103,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	@Override
