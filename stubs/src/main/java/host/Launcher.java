@@ -318,7 +318,7 @@ public class Launcher {
 					mob.m_8024_();
 		}
 		for (Entity entity : new ArrayList<>(level.entities))
-			if (entity instanceof Mob mob && mob.m_7515_() != null)
+			if (entity instanceof Mob mob)
 				mob.playSound(mob.m_7515_());
 	}
 
