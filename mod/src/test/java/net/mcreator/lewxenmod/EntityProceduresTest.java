@@ -39,6 +39,7 @@ class EntityProceduresTest {
 				"spawn point 0 64 0", "explosion at 0.0 64.0 0.0 power 2.0 NONE", "#1 died", "spawn point 0 64 0",
 				"explosion at 0.0 64.0 0.0 power 100.0 DESTROY", "command: clear @a", "command: kill @e", "#2 died", "added #4 lewxen_mod:boss at 0.0 64.0 0.0",
 				"[server] raining true", "armour [nothing, nothing, nothing, nothing]");
+		assertInOrder(Launcher.play("summon secret -2.5 64 -3.5", "interact 1"), "explosion at -2.5 64.0 -3.5 power 10.0 BREAK", "spawn point -3 64 -4");
 	}
 
 	@Test

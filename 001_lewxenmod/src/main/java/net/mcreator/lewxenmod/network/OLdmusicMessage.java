@@ -48,7 +48,7 @@ public class OLdmusicMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (!world.m_5776_()) {
-			world.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:lewland")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:lewland")), SoundSource.NEUTRAL, 1, 1);
 		} else {
 			world.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:lewland")), SoundSource.NEUTRAL, 1, 1, false);
 		}

@@ -35,10 +35,10 @@ public class Lewxen2EntityDiesProcedure {
 		}
 		// The (int) casts truncate toward zero. For example, x = -3.7 gives block -3, not -4.
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
-			_levelData.m_7250_(new BlockPos((int) x, (int) y, (int) z), 0);
+			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -29,7 +29,7 @@ public class LewxenEntityDiesProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
-			_levelData.m_7250_(new BlockPos((int) x, (int) y, (int) z), 0);
+			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 		// This second blast uses power 100 with BREAK, twice the first one's power.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);

@@ -22,7 +22,7 @@ public class LewxenOnInitialEntitySpawnProcedure {
 			// last argument false.
 			if (!_level.m_5776_()) {
 				// The name must match a key put into LewxenModModSounds.REGISTRY.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:vulpixsus")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:vulpixsus")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:vulpixsus")), SoundSource.NEUTRAL, 1,
 						1, false);

@@ -26,7 +26,7 @@ public class SecretEntityDies1Procedure {
 		// The (int) casts truncate toward zero, so negative coordinates shift toward the origin.
 		// For example, -0.5 becomes 0.
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
-			_levelData.m_7250_(new BlockPos((int) x, (int) y, (int) z), 0);
+			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.DESTROY);
 		// Each command gets its own source at permission level 4, positioned at the death point,

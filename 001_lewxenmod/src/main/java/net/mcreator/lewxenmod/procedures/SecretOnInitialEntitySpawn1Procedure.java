@@ -12,7 +12,7 @@ public class SecretOnInitialEntitySpawn1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:secretboss")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:secretboss")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:secretboss")), SoundSource.NEUTRAL, 1, 1, false);
 			}

@@ -17,6 +17,6 @@ public class SecretRightClickedOnEntityProcedure {
 				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
 		}
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
-			_levelData.m_7250_(new BlockPos((int) x, (int) y, (int) z), 0);
+			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 	}
 }

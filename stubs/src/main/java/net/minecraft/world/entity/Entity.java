@@ -59,7 +59,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_5618_(float yaw) {
