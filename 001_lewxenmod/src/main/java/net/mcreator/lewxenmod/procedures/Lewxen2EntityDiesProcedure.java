@@ -33,7 +33,7 @@ public class Lewxen2EntityDiesProcedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		// The (int) casts truncate toward zero. For example, x = -3.7 gives block -3, not -4.
+		// BlockPos floors the coordinates. For example, x = -3.7 gives block -4.
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
 			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 		if (world instanceof ServerLevel _level) {

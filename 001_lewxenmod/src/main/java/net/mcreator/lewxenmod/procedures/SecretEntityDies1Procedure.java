@@ -23,8 +23,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SecretEntityDies1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The (int) casts truncate toward zero, so negative coordinates shift toward the origin.
-		// For example, -0.5 becomes 0.
+		// BlockPos floors the coordinates. For example, -0.5 becomes -1.
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
 			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 		if (world instanceof Level _level && !_level.m_5776_())
