@@ -132,9 +132,9 @@ public class BossEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
 		BossEntityIsHurtProcedure.execute(entity);
@@ -172,13 +172,13 @@ public class BossEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
 		// This runs after super, using the position the entity held when it died.
-		BossEntityDiesProcedure.execute(world, i, j, k);
+		BossEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
