@@ -70,8 +70,8 @@ public class BossEntity extends Monster {
 	}
 
 	/**
-	 * Each instance owns its own bar. Players join it at line 326, leave it at line 332, and its
-	 * progress is refreshed at line 338.
+	 * Each instance owns its own bar. Players join it in m_6457_, leave it in m_6452_, and its
+	 * progress is refreshed in m_8024_.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE,
 			BossEvent.BossBarOverlay.PROGRESS);
@@ -213,7 +213,7 @@ public class BossEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Every player added here must be removed through line 332, or the bar stays on that
+		// Every player added here must be removed through m_6452_, or the bar stays on that
 		// player's screen.
 		this.bossInfo.m_6543_(player);
 	}

@@ -50,7 +50,7 @@ public class LewxenModModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Fires only on the press action, not on repeat or release. The message goes to
 				// the server, and pressAction also runs locally with the client player, so each
-				// action happens on both sides. Both coordinates are always 0.
+				// action happens on both sides. Both values are always 0.
 				if (event.getKey() == LIGHTMUSIC.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					LewxenModMod.PACKET_HANDLER.sendToServer(new LightmusicMessage(0, 0));
 					LightmusicMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);

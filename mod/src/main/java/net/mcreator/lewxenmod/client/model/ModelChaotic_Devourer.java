@@ -25,7 +25,7 @@ public class ModelChaotic_Devourer<T extends Entity> extends EntityModel<T> {
 	public final ModelPart body;
 
 	public ModelChaotic_Devourer(ModelPart root) {
-		// "body" must match the part name given at line 32, or this lookup finds no part.
+		// "body" must match the part name given in createBodyLayer, or this lookup finds no part.
 		this.body = root.m_171324_("body");
 	}
 
