@@ -23,11 +23,11 @@ public class LewxenModModKeyMappings {
 	 * The integer is only the default key. Players can rebind it, and the listener below reads the
 	 * current binding.
 	 */
-	public static final KeyMapping LIGHTMUSIC = new KeyMapping("key.lewxen_mod.lightmusic", 260, "key.categories.gameplay");
-	public static final KeyMapping O_LDMUSIC = new KeyMapping("key.lewxen_mod.o_ldmusic", 261, "key.categories.gameplay");
-	public static final KeyMapping BIOMETHEME = new KeyMapping("key.lewxen_mod.biometheme", 268, "key.categories.gameplay");
-	public static final KeyMapping DEVIL_TRIGGER = new KeyMapping("key.lewxen_mod.devil_trigger", 269, "key.categories.gameplay");
-	public static final KeyMapping START = new KeyMapping("key.lewxen_mod.start", 257, "key.categories.gameplay");
+	public static final KeyMapping LIGHTMUSIC = new KeyMapping("key.lewxen_mod.lightmusic", GLFW.GLFW_KEY_INSERT, "key.categories.gameplay");
+	public static final KeyMapping O_LDMUSIC = new KeyMapping("key.lewxen_mod.o_ldmusic", GLFW.GLFW_KEY_DELETE, "key.categories.gameplay");
+	public static final KeyMapping BIOMETHEME = new KeyMapping("key.lewxen_mod.biometheme", GLFW.GLFW_KEY_HOME, "key.categories.gameplay");
+	public static final KeyMapping DEVIL_TRIGGER = new KeyMapping("key.lewxen_mod.devil_trigger", GLFW.GLFW_KEY_END, "key.categories.gameplay");
+	public static final KeyMapping START = new KeyMapping("key.lewxen_mod.start", GLFW.GLFW_KEY_ENTER, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
