@@ -108,7 +108,7 @@ public class LewxenEntity extends TamableAnimal {
 		super.m_8099_();
 		// Priorities are ordered within each selector on its own. Lower numbers are preferred, so
 		// f_21345_ and f_21346_ each keep a separate ordering.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new OwnerHurtTargetGoal(this));
@@ -235,7 +235,7 @@ public class LewxenEntity extends TamableAnimal {
 					// value; the second always uses 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

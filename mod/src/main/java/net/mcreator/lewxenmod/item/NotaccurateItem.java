@@ -45,7 +45,7 @@ public abstract class NotaccurateItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up from the Forge sound registry by name on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.step"));
 			}
 
 			public Ingredient m_6230_() {

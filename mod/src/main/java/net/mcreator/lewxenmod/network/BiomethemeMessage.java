@@ -6,7 +6,6 @@ import net.mcreator.lewxenmod.LewxenModMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,9 +47,9 @@ public class BiomethemeMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (!world.m_5776_()) {
-			world.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:snowy")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:snowy")), SoundSource.NEUTRAL, 1, 1);
 		} else {
-			world.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:snowy")), SoundSource.NEUTRAL, 1, 1, false);
+			world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewxen_mod:snowy")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 

@@ -13,10 +13,10 @@ public class LoveRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 9999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9999, (int) 50, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 50, false, false));
 	}
 }

@@ -14,14 +14,14 @@ public class NotaccurateBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999, 255, false, false));
 	}
 }

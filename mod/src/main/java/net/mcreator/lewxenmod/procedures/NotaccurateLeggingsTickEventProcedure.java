@@ -14,13 +14,13 @@ public class NotaccurateLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 99999, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 99999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 99999, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 99999, 255, false, false));
 		// The ability flag is only set on players and is set before m_6885_, so that call sees the
 		// new value. Nothing here sets it back to false.
 		if (entity instanceof Player _player) {

@@ -22,6 +22,6 @@ public class SecretEntityIsHurt1Procedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 10, false, false));
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 1000);
+			_player.m_6756_(1000);
 	}
 }
